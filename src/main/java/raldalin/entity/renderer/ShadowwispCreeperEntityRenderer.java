@@ -4,7 +4,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10010;
 import net.minecraft.class_2960;
-import net.minecraft.class_4587;
 import net.minecraft.class_5617;
 import net.minecraft.class_887;
 
@@ -21,17 +20,12 @@ public class ShadowwispCreeperEntityRenderer extends class_887 {
 
    public ShadowwispCreeperEntityRenderer(class_5617.class_5618 ctx) {
       super(ctx);
+      // Runs once after super, so it scales what super set: 0.5 becomes 0.45.
+      this.field_4673 *= 0.9f;
    }
 
    @Override
    public class_2960 method_3899(class_10010 state) {
       return TEXTURE;
-   }
-
-   @Override
-   protected void method_3900(class_10010 state, class_4587 matrices) {
-      super.method_3900(state, matrices);
-      // Runs after super, so it scales whatever super set; for example, 0.5 becomes 0.45.
-      this.field_4673 *= 0.9f;
    }
 }
