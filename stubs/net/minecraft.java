@@ -9,22 +9,16 @@ public class minecraft {
 		public static class_2960 method_60655(String namespace, String path) {
 			return new class_2960(namespace, path);
 		}
-
-		@Override
-		public String toString() {
-			return namespace + ":" + path;
-		}
 	}
 
 	public record class_5321<T>(class_2960 value) {
-		public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registryRef, class_2960 value) {
+		public static <T> class_5321<T> method_29179(Object registryRef, class_2960 value) {
 			return new class_5321<>(value);
 		}
 	}
 
 	public interface class_7924 {
-		class_5321<class_2378<class_1299<?>>> field_41266 = new class_5321<>(class_2960.method_60655("minecraft", "entity_type"));
-		class_5321<class_2378<class_1792>> field_41197 = new class_5321<>(class_2960.method_60655("minecraft", "item"));
+		String field_41266 = "entity_type", field_41197 = "item";
 	}
 
 	public static class class_2378<T> extends LinkedHashMap<class_2960, T> {
@@ -96,7 +90,7 @@ public class minecraft {
 	}
 
 	public interface class_7706 {
-		class_5321<?> field_40205 = new class_5321<>(class_2960.method_60655("minecraft", "spawn_eggs"));
+		class_5321<?> field_40205 = new class_5321<>(new class_2960("minecraft", "spawn_eggs"));
 	}
 
 	public static class class_1548 {
@@ -116,8 +110,8 @@ public class minecraft {
 		}
 
 		protected void method_5959() {
-			field_6201.method_6277(2, "creeper's own goal");
-			field_6185.method_6277(2, "creeper's own target");
+			field_6201.method_6277(2, "swell");
+			field_6185.method_6277(2, "revenge");
 		}
 
 		public static class_5132.class_5133 method_26908() {
@@ -254,9 +248,6 @@ public class minecraft {
 		}
 	}
 
-	public static class class_4587 {
-	}
-
 	public static class class_887 {
 		public float field_4673 = 0.5f;
 
@@ -264,15 +255,7 @@ public class minecraft {
 		}
 
 		public class_2960 method_3899(class_10010 state) {
-			return class_2960.method_60655("minecraft", "textures/entity/creeper/creeper.png");
-		}
-
-		protected void method_3900(class_10010 state, class_4587 matrices) {
-		}
-
-		public class_2960 render(class_10010 state, class_4587 matrices) {
-			method_3900(state, matrices);
-			return method_3899(state);
+			return new class_2960("minecraft", "textures/entity/creeper/creeper.png");
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader's ModInitializer.
+// Stand-in: ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {

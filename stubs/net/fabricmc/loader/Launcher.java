@@ -2,7 +2,6 @@
 package net.fabricmc.loader;
 
 import com.google.gson.*;
-import java.io.InputStreamReader;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.datagen.v1.*;
@@ -11,7 +10,7 @@ import net.minecraft.*;
 
 public class Launcher {
 	public static void load(String... keys) throws Exception {
-		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")))
+		JsonObject entrypoints = JsonParser.parseString(new String(Launcher.class.getResourceAsStream("/fabric.mod.json").readAllBytes()))
 				.getAsJsonObject().getAsJsonObject("entrypoints");
 		for (String key : keys) {
 			for (JsonElement name : entrypoints.getAsJsonArray(key)) {
@@ -36,7 +35,7 @@ public class Launcher {
 		ItemGroupEvents.Entries tab = new ItemGroupEvents.Entries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).forEach(listener -> listener.modifyEntries(tab));
 		for (class_1792 item : tab) {
-			if (!(item instanceof class_1826 egg)) continue;
+			class_1826 egg = (class_1826) item;
 			class_3218 world = new class_3218();
 			class_1548 creature = egg.type.method_5883(world);
 			class_887 renderer = side.equals("client") ? EntityRendererRegistry.RENDERERS.get(egg.type).create(new class_5617.class_5618()) : null;
@@ -45,11 +44,11 @@ public class Launcher {
 			world.players.add(player);
 			while (!creature.method_31481()) {
 				creature.method_5773();
-				System.out.println("distance " + creature.method_5739(player) + ", tracked " + creature.field_6011.values() + ", particles " + world.particles);
+				System.out.println("distance " + player.x + ", tracked " + creature.field_6011.values() + ", particles " + world.particles);
 				if (renderer != null) {
-					class_2960 texture = renderer.render(new class_10010(), new class_4587());
-					System.out.println("frame " + texture + ", exists " + (Launcher.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null)
-							+ ", shadow " + renderer.field_4673);
+					class_2960 texture = renderer.method_3899(new class_10010());
+					String path = "/assets/" + texture.namespace() + "/" + texture.path();
+					System.out.println("frame " + path + ", exists " + (Launcher.class.getResource(path) != null) + ", shadow " + renderer.field_4673);
 				}
 				player.x -= 2;
 			}

@@ -1,10 +1,9 @@
-// Stand-in: Fabric API's BiomeModifications.
+// Stand-in: BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.*;
 import java.util.function.Predicate;
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
+import net.minecraft.*;
 
 public class BiomeModifications {
 	public static final List<Spawn> SPAWNS = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's BiomeSelectors, over the dimension a biome is found in.
+// Stand-in: BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's FabricDataGenerator; it has nothing to run unless providers are added.
+// Stand-in: FabricDataGenerator, with no providers to run.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {

@@ -1,9 +1,8 @@
-// Stand-in: Fabric API's ItemGroupEvents.
+// Stand-in: ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;
-import net.minecraft.class_1792;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 public class ItemGroupEvents {
 	private static final Map<class_5321<?>, Event> EVENTS = new HashMap<>();

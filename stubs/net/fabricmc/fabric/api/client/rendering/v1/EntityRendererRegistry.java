@@ -1,9 +1,8 @@
-// Stand-in: Fabric API's EntityRendererRegistry.
+// Stand-in: EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;
-import net.minecraft.class_1299;
-import net.minecraft.class_5617;
+import net.minecraft.*;
 
 public class EntityRendererRegistry {
 	public static final Map<class_1299<?>, class_5617<?>> RENDERERS = new HashMap<>();

@@ -1,9 +1,8 @@
-// Stand-in: Fabric API's FabricDefaultAttributeRegistry.
+// Stand-in: FabricDefaultAttributeRegistry.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import java.util.*;
-import net.minecraft.class_1299;
-import net.minecraft.class_5132;
+import net.minecraft.*;
 
 public class FabricDefaultAttributeRegistry {
 	public static final Map<class_1299<?>, class_5132.class_5133> ATTRIBUTES = new HashMap<>();

@@ -1,10 +1,7 @@
-// Stand-in: Fabric API's FabricEntityTypeBuilder.
+// Stand-in: FabricEntityTypeBuilder.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
-import net.minecraft.class_4048;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 public record FabricEntityTypeBuilder<T>(class_1311 group, class_1299.class_4049<T> factory, class_4048 dimensions) {
 	public static <T> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) {
