@@ -30,8 +30,7 @@ public class ShadowwispCreeperEntity extends class_1548 {
    private static final double VANISH_DISTANCE = 3.0;
 
    public ShadowwispCreeperEntity(class_1299<? extends ShadowwispCreeperEntity> type, class_1937 world) {
-      // Unchecked cast to the type parameter the super constructor takes.
-      super((class_1299<? extends class_1548>) type, world);
+      super(type, world);
    }
 
    @Override
